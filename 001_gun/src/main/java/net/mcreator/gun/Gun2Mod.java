@@ -7,6 +7,10 @@ import java.util.function.Supplier;
 import net.mcreator.gun.init.Gun2ModEntities;
 import net.mcreator.gun.init.Gun2ModItems;
 import net.mcreator.gun.init.Gun2ModTabs;
+import net.mcreator.gun.init.GunModBlocks;
+import net.mcreator.gun.init.GunModEntities;
+import net.mcreator.gun.init.GunModItems;
+import net.mcreator.gun.init.GunModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -44,6 +48,10 @@ public class Gun2Mod {
 
 		Gun2ModItems.REGISTRY.register(bus);
 		Gun2ModEntities.REGISTRY.register(bus);
+		GunModBlocks.REGISTRY.register(bus);
+		GunModItems.REGISTRY.register(bus);
+		GunModEntities.REGISTRY.register(bus);
+		GunModTabs.REGISTRY.register(bus);
 	}
 
 	/**

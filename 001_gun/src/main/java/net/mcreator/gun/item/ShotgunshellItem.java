@@ -1,0 +1,10 @@
+package net.mcreator.gun.item;
+
+import net.mcreator.gun.init.Gun2ModTabs;
+import net.minecraft.world.item.Item;
+
+public class ShotgunshellItem extends Item {
+	public ShotgunshellItem() {
+		super(new Item.Properties().m_41491_(Gun2ModTabs.TAB_DOOFUS_MANS_GUN_STORE));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.model.geom;
+public class PartPose {
+	public static PartPose f_171404_;
+}

@@ -1,7 +1,8 @@
 // Stand-in.
 package net.minecraftforge.network;
 import java.util.function.*;
-import net.minecraftforge.network.simple.SimpleChannel;
 public class NetworkRegistry {
-	public static SimpleChannel newSimpleChannel(net.minecraft.resources.ResourceLocation n, Supplier<String> v, Predicate<String> c, Predicate<String> s) { return new SimpleChannel(); }
+	public static net.minecraftforge.network.simple.SimpleChannel newSimpleChannel(Object name, Supplier<?> v, Predicate<String> c, Predicate<String> s) {
+		return new net.minecraftforge.network.simple.SimpleChannel();
+	}
 }

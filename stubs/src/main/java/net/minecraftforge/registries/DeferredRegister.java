@@ -4,9 +4,9 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, List<Runnable> entries) {
-	public static <T> DeferredRegister<T> create(IForgeRegistry<T> r, String modid) { return new DeferredRegister<>(r, modid, new ArrayList<>()); }
+	public static <T> DeferredRegister<T> create(IForgeRegistry<T> r, String m) { return new DeferredRegister<>(r, m, new ArrayList<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> s) {
-		ResourceLocation id = new ResourceLocation(modid, name);
+		var id = new ResourceLocation(modid, name);
 		entries.add(() -> registry.register(id, s.get()));
 		return new RegistryObject<>(id, registry.entries);
 	}

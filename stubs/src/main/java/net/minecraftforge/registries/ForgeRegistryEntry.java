@@ -4,5 +4,5 @@ import net.minecraft.resources.ResourceLocation;
 public class ForgeRegistryEntry<V> {
 	ResourceLocation name;
 	public V setRegistryName(ResourceLocation n) { name = n; return (V) this; }
-	public V setRegistryName(String n) { return setRegistryName(new ResourceLocation(net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().modId, n)); }
+	public V setRegistryName(String n) { return setRegistryName(new ResourceLocation(net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.modId, n)); }
 }

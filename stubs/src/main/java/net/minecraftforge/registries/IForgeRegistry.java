@@ -7,7 +7,7 @@ public class IForgeRegistry<V> {
 	public Class<?> type;
 	public Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	public IForgeRegistry(Class<?> t) { type = t; ALL.add(this); }
-	public void register(ResourceLocation n, V v) { entries.put(n, v); }
+	void register(ResourceLocation n, V v) { entries.put(n, v); }
 	public void register(V v) { if (type.isInstance(v)) register(((ForgeRegistryEntry<?>) v).name, v); }
 	public ResourceLocation getKey(V v) { return entries.keySet().stream().filter(n -> entries.get(n) == v).findFirst().get(); }
 }

@@ -11,9 +11,8 @@ public class PortalGunEntity extends BulletgunEntity {
 	}
 
 	@Override
-	public void m_8060_(BlockHitResult blockHitResult) {
-		super.m_8060_(blockHitResult);
-		PortalGunProjectileHitsBlockProcedure.execute(blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(),
-				blockHitResult.m_82425_().m_123343_(), this.m_37282_());
+	public void m_8060_(BlockHitResult result) {
+		super.m_8060_(result);
+		PortalGunProjectileHitsBlockProcedure.execute(result.m_82425_().m_123341_(), result.m_82425_().m_123342_(), result.m_82425_().m_123343_(), m_37282_());
 	}
 }

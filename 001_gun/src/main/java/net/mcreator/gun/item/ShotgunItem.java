@@ -4,12 +4,7 @@ import net.mcreator.gun.init.Gun2ModEntities;
 import net.mcreator.gun.init.Gun2ModItems;
 import net.mcreator.gun.init.Gun2ModTabs;
 import net.mcreator.gun.procedures.ShotgunCanUseRangedItemProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 public class ShotgunItem extends GunItem {
 	public ShotgunItem() {
@@ -17,8 +12,7 @@ public class ShotgunItem extends GunItem {
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+	protected void beforeUse() {
 		ShotgunCanUseRangedItemProcedure.execute();
-		return super.m_7203_(world, entity, hand);
 	}
 }

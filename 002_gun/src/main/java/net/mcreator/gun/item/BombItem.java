@@ -5,9 +5,6 @@ import net.mcreator.gun.init.GunModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/**
- * This COMMON item is its own ammo: using it throws one bomb.
- */
 public class BombItem extends GunItem {
 	public BombItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON), GunModEntities.BOMBPRO, GunModItems.BOMB);

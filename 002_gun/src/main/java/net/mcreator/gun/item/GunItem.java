@@ -27,8 +27,12 @@ public class GunItem extends Item {
 		this.ammo = ammo;
 	}
 
+	protected void beforeUse() {
+	}
+
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		beforeUse();
 		ItemStack shot = ammo == null ? entity.m_21120_(hand) : ItemStack.f_41583_;
 		if (ammo != null)
 			for (ItemStack slot : entity.m_150109_().f_35974_)

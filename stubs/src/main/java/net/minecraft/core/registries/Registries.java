@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.core.registries;
-import net.minecraft.world.item.CreativeModeTab;
 public class Registries {
-	public static net.minecraftforge.registries.IForgeRegistry<CreativeModeTab> f_279569_ = new net.minecraftforge.registries.IForgeRegistry<>(CreativeModeTab.class);
+	public static net.minecraftforge.registries.IForgeRegistry f_279569_;
 }

@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity;
 public class Entity {
-	EntityType<?> type;
 	double x, y, z;
-	public float yRot, xRot;
-	public Entity(EntityType<?> t, net.minecraft.world.level.Level l) { type = t; }
-	public EntityType<?> m_6095_() { return type; }
+	protected float yRot, xRot;
+	public Entity(EntityType<?> t, net.minecraft.world.level.Level l) {}
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
 	public double m_20185_() { return x; }

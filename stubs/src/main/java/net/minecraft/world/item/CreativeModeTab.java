@@ -5,5 +5,5 @@ public abstract class CreativeModeTab {
 	public CreativeModeTab(String l) { label = l; }
 	public abstract ItemStack m_6976_();
 	public boolean hasSearchBar() { return false; }
-	public CreativeModeTab m_40779_(String background) { return this; }
+	public CreativeModeTab m_40779_(String b) { return this; }
 }

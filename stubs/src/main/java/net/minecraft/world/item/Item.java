@@ -5,7 +5,7 @@ public class Item implements net.minecraft.world.level.ItemLike {
 	public CreativeModeTab category;
 	public Item(Properties p) { category = p.tab; }
 	public Item m_5456_() { return this; }
-	public InteractionResultHolder<ItemStack> m_7203_(net.minecraft.world.level.Level l, net.minecraft.world.entity.player.Player p, InteractionHand h) { return InteractionResultHolder.m_19090_(p.m_21120_(h)); }
+	public InteractionResultHolder<ItemStack> m_7203_(net.minecraft.world.level.Level l, net.minecraft.world.entity.player.Player p, InteractionHand h) { return null; }
 	public static class Properties {
 		CreativeModeTab tab;
 		public Properties m_41487_(int n) { return this; }

@@ -1,4 +1,5 @@
 // Stand-in.
 package net.minecraft.world.phys;
-import net.minecraft.core.BlockPos;
-public record BlockHitResult(BlockPos m_82425_) {}
+public record BlockHitResult(int m_123341_, int m_123342_, int m_123343_) {
+	public BlockHitResult m_82425_() { return this; }
+}

@@ -5,18 +5,17 @@ import java.util.*;
 import java.util.function.Consumer;
 public class IEventBus {
 	List<Consumer<Object>> listeners = new ArrayList<>();
+	List<Method> subscribers = new ArrayList<>();
 	public void addListener(Consumer<Object> l) { listeners.add(l); }
-	public void post(Object e) { listeners.forEach(l -> l.accept(e)); }
 	public void register(Class<?> target) {
-		for (Method m : target.getMethods())
+		for (var m : target.getMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class))
-				addListener(e -> {
-					try {
-						if (m.getParameterTypes()[0].isInstance(e))
-							m.invoke(null, e);
-					} catch (ReflectiveOperationException x) {
-						throw new RuntimeException(x);
-					}
-				});
+				subscribers.add(m);
+	}
+	public void post(Object e) throws Exception {
+		listeners.forEach(l -> l.accept(e));
+		for (var m : subscribers)
+			if (m.getParameterTypes()[0].isInstance(e))
+				m.invoke(null, e);
 	}
 }

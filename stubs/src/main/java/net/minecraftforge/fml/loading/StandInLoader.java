@@ -1,4 +1,4 @@
-// Stand-in of Forge's loader; its main is the example that prints what the program registered.
+// Stand-in of Forge's loader; main is the example.
 package net.minecraftforge.fml.loading;
 import java.nio.file.*;
 import java.util.*;
@@ -13,19 +13,18 @@ public class StandInLoader {
 	public static Map<String, List<Item>> TABS = new LinkedHashMap<>();
 	public static Map<Object, EntityRenderer<?>> RENDERERS = new HashMap<>();
 	public static void load() throws Exception {
-		var context = FMLJavaModLoadingContext.get();
-		var bus = context.getModEventBus();
-		for (Path f : Files.walk(Path.of("target/classes")).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> c = Class.forName(f.toString().substring(15).replace(".class", "").replace('/', '.'));
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (var f : Files.walk(Path.of("target/classes")).map(Path::toString).filter(f -> f.endsWith(".class")).toList()) {
+			Class<?> c = Class.forName(f.substring(15, f.length() - 6).replace('/', '.'));
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				bus.register(c);
 			Mod m = c.getAnnotation(Mod.class);
 			if (m != null) {
-				context.modId = m.value();
+				FMLJavaModLoadingContext.modId = m.value();
 				c.getConstructor().newInstance();
 			}
 		}
-		for (var r : List.copyOf(IForgeRegistry.ALL))
+		for (var r : IForgeRegistry.ALL)
 			bus.post(new RegistryEvent.Register<>(r));
 		var layers = new RegisterLayerDefinitions(new HashMap<>());
 		var renderers = new RegisterRenderers(new HashMap<>());

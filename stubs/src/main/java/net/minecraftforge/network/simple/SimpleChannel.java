@@ -2,5 +2,5 @@
 package net.minecraftforge.network.simple;
 public class SimpleChannel {
 	public java.util.Map<Integer, Class<?>> messages = new java.util.HashMap<>();
-	public void registerMessage(int id, Class<?> type, Object encoder, Object decoder, Object consumer) { messages.put(id, type); }
+	public void registerMessage(int id, Class<?> t, Object e, Object d, Object c) { messages.put(id, t); }
 }

@@ -3,7 +3,6 @@ package net.mcreator.gun.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
@@ -11,9 +10,8 @@ import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 
-public class Modelbullet<T extends Entity> extends EntityModel<T> {
+public class Modelbullet {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("gun", "modelbullet"), "main");
 	private final ModelPart bb_main;
 
@@ -27,7 +25,6 @@ public class Modelbullet<T extends Entity> extends EntityModel<T> {
 		return LayerDefinition.m_171565_(mesh, 16, 16);
 	}
 
-	@Override
 	public void m_7695_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
 		bb_main.m_104306_(pose, buffer, light, overlay, r, g, b, a);
 	}

@@ -12,11 +12,11 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
 public class BulletgunRenderer extends EntityRenderer<BulletgunEntity> {
-	private final Modelbullet<BulletgunEntity> model;
+	private final Modelbullet model;
 
 	public BulletgunRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new Modelbullet<>(context.m_174023_(Modelbullet.LAYER_LOCATION));
+		model = new Modelbullet(context.m_174023_(Modelbullet.LAYER_LOCATION));
 	}
 
 	@Override

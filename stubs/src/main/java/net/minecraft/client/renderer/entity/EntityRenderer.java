@@ -2,6 +2,6 @@
 package net.minecraft.client.renderer.entity;
 public class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context c) {}
-	public void m_7392_(T e, float yaw, float tick, com.mojang.blaze3d.vertex.PoseStack p, net.minecraft.client.renderer.MultiBufferSource b, int light) {}
+	public void m_7392_(T e, float y, float t, com.mojang.blaze3d.vertex.PoseStack p, net.minecraft.client.renderer.MultiBufferSource b, int l) {}
 	public net.minecraft.resources.ResourceLocation m_5478_(T e) { return null; }
 }

@@ -1,13 +1,10 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
-import java.util.*;
 public class MeshDefinition {
-	PartDefinition root = new PartDefinition(new HashMap<>());
-	public PartDefinition m_171576_() { return root; }
-	public record PartDefinition(Map<String, Integer> children) {
-		public PartDefinition m_171599_(String name, CubeListBuilder c, net.minecraft.client.model.geom.PartPose p) {
-			children.put(name, c.cubes);
-			return new PartDefinition(new HashMap<>());
-		}
+	java.util.Map<String, Integer> parts = new java.util.HashMap<>();
+	public MeshDefinition m_171576_() { return this; }
+	public MeshDefinition m_171599_(String n, CubeListBuilder c, net.minecraft.client.model.geom.PartPose p) {
+		parts.put(n, c.cubes);
+		return new MeshDefinition();
 	}
 }

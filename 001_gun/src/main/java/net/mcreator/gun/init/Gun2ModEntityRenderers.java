@@ -1,7 +1,6 @@
 package net.mcreator.gun.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,12 +13,11 @@ import net.minecraftforge.fml.common.Mod;
 public class Gun2ModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast satisfies the renderer's generic bounds. Each projectile type is drawn with
-		// the thrown-item renderer.
-		event.registerEntityRenderer((EntityType) Gun2ModEntities.GLOCK.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) Gun2ModEntities.SHOTGUN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) Gun2ModEntities.RIFLE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) Gun2ModEntities.TNT_LAUNCHER.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) Gun2ModEntities.PORTAL_GUN.get(), ThrownItemRenderer::new);
+		// Each projectile type is drawn with the thrown-item renderer.
+		event.registerEntityRenderer(Gun2ModEntities.GLOCK.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(Gun2ModEntities.SHOTGUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(Gun2ModEntities.RIFLE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(Gun2ModEntities.TNT_LAUNCHER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(Gun2ModEntities.PORTAL_GUN.get(), ThrownItemRenderer::new);
 	}
 }

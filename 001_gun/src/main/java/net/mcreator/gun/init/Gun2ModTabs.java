@@ -2,7 +2,6 @@ package net.mcreator.gun.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -15,7 +14,7 @@ public class Gun2ModTabs {
 		TAB_DOOFUS_MANS_GUN_STORE = new CreativeModeTab("tabdoofus_mans_gun_store") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) Gun2ModItems.GLOCK.get());
+				return new ItemStack(Gun2ModItems.GLOCK.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,13 +8,10 @@ public class PortalGunProjectileHitsBlockProcedure {
 		// A null entity leaves nothing to move.
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			_ent.m_6021_(x, y, z);
-			// For a ServerPlayer, the same coordinates and its current m_146908_ and m_146909_
-			// values are also passed through f_8906_.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
-		}
+		entity.m_6021_(x, y, z);
+		// For a ServerPlayer, the same coordinates and its current m_146908_ and m_146909_
+		// values are also passed through f_8906_.
+		if (entity instanceof ServerPlayer serverPlayer)
+			serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 	}
 }

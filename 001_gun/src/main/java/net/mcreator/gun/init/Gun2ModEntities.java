@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class Gun2ModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "gun2");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "gun2");
 	public static final RegistryObject<EntityType<BulletgunEntity>> GLOCK = GunModEntities.register(REGISTRY, "glock", BulletgunEntity::new);
 	public static final RegistryObject<EntityType<BulletgunEntity>> SHOTGUN = GunModEntities.register(REGISTRY, "shotgun", BulletgunEntity::new);
 	public static final RegistryObject<EntityType<BulletgunEntity>> RIFLE = GunModEntities.register(REGISTRY, "rifle", BulletgunEntity::new);
